@@ -1,0 +1,90 @@
+package com.solsavia.musicalexpression.ui.classificacao;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.solsavia.musicalexpression.R;
+import com.solsavia.musicalexpression.videos.VideosLouvoresActivity;
+import com.solsavia.musicalexpression.videos.VideosSuplicasActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import pl.droidsonroids.gif.GifImageButton;
+
+/**
+ * Fragment with an ad banner, an animated GIF button and two buttons that open the supplication
+ * and praise video screens.
+ */
+public class VideosFragment extends Fragment {
+
+    private GifImageButton botao;
+    private AdView adViewSuplica;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout must provide admob_vid, gifAnimado, buttonVideoSuplica and buttonVideoLouvor.
+        // Any id that is missing gives null and crashes on first use.
+        View view = inflater.inflate(R.layout.fragment_videos, container, false);
+
+        adViewSuplica = new AdView(getActivity());
+        // This ad unit id is the same one LouvorFragment uses.
+        adViewSuplica.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adViewSuplica.setAdSize(AdSize.SMART_BANNER);
+        LinearLayout layout = (LinearLayout) view.findViewById(R.id.admob_vid);
+        layout.addView(adViewSuplica);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adViewSuplica.loadAd(adRequest);
+
+        // The cast assumes the view with id gifAnimado is a GifImageButton. Any other view type
+        // throws ClassCastException.
+        botao = (GifImageButton) view.findViewById(R.id.gifAnimado);
+        botao.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Clicking the GIF only writes a log entry under the tag "BOTAO". It does not
+                // navigate anywhere.
+                Log.i("BOTAO","Clique do botão!!");
+            }
+        });
+        Button suplica = (Button) view.findViewById(R.id.buttonVideoSuplica);
+        // This line has no cast because findViewById is generic and infers Button from the
+        // assignment.
+        Button louvor = view.findViewById(R.id.buttonVideoLouvor);
+        suplica.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The Intent is only started while the fragment is attached. A click after detach
+                // is ignored.
+                FragmentActivity context = getActivity();
+                if (context != null) {
+                    Intent intent = new Intent(context, VideosSuplicasActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        louvor.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FragmentActivity context = getActivity();
+                if (context != null) {
+                    Intent intent = new Intent(context, VideosLouvoresActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        return view;
+    }
+}

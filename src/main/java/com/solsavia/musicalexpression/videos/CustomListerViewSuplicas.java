@@ -1,0 +1,67 @@
+package com.solsavia.musicalexpression.videos;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.solsavia.musicalexpression.R;
+
+public class CustomListerViewSuplicas extends ArrayAdapter<String> {
+
+    private Activity context;
+    private String[] products;
+    private String[] expressao;
+
+    private Integer[] imgSuplicas;
+
+    /**
+     * The three arrays are read in parallel by position, and products sets the row count.
+     * expressao and imgSuplicas must be at least as long as products, or getView throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public CustomListerViewSuplicas(Activity context, String[] products, String[] expressao, Integer[] imgSuplicas) {
+
+        super(context, R.layout.lista_item_suplicas, products);
+        this.context = context;
+        this.products = products;
+        this.expressao = expressao;
+
+        this.imgSuplicas = imgSuplicas;
+
+    }
+
+    public View getView(int position, View view, ViewGroup parent) {
+        ViewHolder viewHolder;
+        // A recycled row keeps its ViewHolder in the tag, so view lookups run only on first
+        // inflation.
+        if (view == null) {
+            view = context.getLayoutInflater().inflate(R.layout.lista_item_suplicas, null, true);
+            viewHolder = new ViewHolder(view);
+            view.setTag(viewHolder);
+        }else{
+            viewHolder =(ViewHolder) view.getTag();
+        }
+
+        // Every field is set on each call because a reused row still shows its previous item.
+        viewHolder.imagem01.setImageResource(imgSuplicas[position]);
+        viewHolder.texto01.setText(products[position]);
+        viewHolder.texto02.setText(expressao[position]);
+        return view;
+
+    }
+
+    class ViewHolder{
+        TextView texto01;
+        TextView texto02;
+        ImageView imagem01;
+
+        ViewHolder(View v){
+            texto01 = (TextView)v.findViewById(R.id.idnameSuplicas);
+            texto02 = (TextView)v.findViewById(R.id.iddescricaoSuplicas);
+            imagem01 = (ImageView)v.findViewById(R.id.imageViewSuplicas);
+        }
+    }
+}
