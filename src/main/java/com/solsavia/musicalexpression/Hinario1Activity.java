@@ -1,0 +1,9 @@
+package com.solsavia.musicalexpression;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Its title, the manifest's label, stands in the action bar.
+ */
+public class Hinario1Activity extends AppCompatActivity {
+}
