@@ -1,16 +1,21 @@
 package com.solsavia.musicalexpression;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.ListView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.solsavia.musicalexpression.sonsintrumentos.SonsFragment;
 import com.solsavia.musicalexpression.ui.home.HomeFragment;
 import com.solsavia.musicalexpression.ui.listaopcoes.ListaOpcoesFragment;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +28,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity2Test {
 
-    private Fragment shown(MainActivity2 activity) {
+    /** Starts the app and picks a drawer entry, as a user does. */
+    static MainActivity2 open(int entry) {
+        MainActivity2 activity = Robolectric.setupActivity(MainActivity2.class);
+        ListView menu = activity.findViewById(R.id.listaMenu);
+        menu.performItemClick(null, entry, entry);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    static Fragment shown(MainActivity2 activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -34,23 +52,37 @@ public class MainActivity2Test {
         assertEquals("Início", activity.getSupportActionBar().getTitle());
     }
 
+    /** The drawer slides as it is drawn, which the test host does not do: move it on by hand. */
+    private static void settle(DrawerLayout drawer) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        drawer.computeScroll();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void drawerEntriesShowFragmentsAndStartActivities() {
+    public void homeButtonOpensTheDrawerAndAFragmentEntryClosesIt() {
         MainActivity2 activity = Robolectric.setupActivity(MainActivity2.class);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+
         ListView menu = activity.findViewById(R.id.listaMenu);
         menu.performItemClick(null, 1, 1);
-        ShadowLooper.idleMainLooper();
+        settle(drawer);
         assertTrue(shown(activity) instanceof ListaOpcoesFragment);
         assertEquals("Opções", activity.getSupportActionBar().getTitle());
-        menu.performItemClick(null, 7, 7);
-        ShadowLooper.idleMainLooper();
-        assertTrue(shown(activity) instanceof SonsFragment);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
 
-        menu.performItemClick(null, 9, 9);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ListaActivity.class.getName(), intent.getComponent().getClassName());
-        menu.performItemClick(null, 10, 10);
-        intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ExpressaoActivity.class.getName(), intent.getComponent().getClassName());
+    @Test
+    public void fragmentEntriesShowTheirFragment() {
+        assertTrue(shown(open(7)) instanceof SonsFragment);
+    }
+
+    @Test
+    public void activityEntriesStartTheirActivity() {
+        assertEquals(ListaActivity.class.getName(), started(open(9)));
+        assertEquals(ExpressaoActivity.class.getName(), started(open(10)));
     }
 }
