@@ -26,8 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ClassificacaoTest {
 
-    /** Taps the button, checks the dialog it shows, and taps Ok. */
+    /** Taps the button, which a user must be able to see, and checks the dialog it shows. */
     static AlertDialog dialog(Activity activity, int button, String title, String message) {
+        assertTrue(activity.findViewById(button).getHeight() > 0);
         activity.findViewById(button).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(title, shadowOf(dialog).getTitle().toString());
@@ -35,6 +36,7 @@ public class ClassificacaoTest {
         return dialog;
     }
 
+    /** Shows the button's dialog and taps Ok. */
     static void ok(Activity activity, int button, String title, String message) {
         dialog(activity, button, title, message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();

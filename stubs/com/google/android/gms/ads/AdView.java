@@ -2,13 +2,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
- * Stand-in for the ad SDK's banner view (stubs/): an empty View, built in code or from a layout.
- * It reaches no network and shows no ad.
+ * Stand-in for the ad SDK's banner view (stubs/): an empty frame, built in code or from a layout.
+ * It reaches no network and shows no ad, so it takes no room.
  */
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
