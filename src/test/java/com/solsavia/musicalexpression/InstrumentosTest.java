@@ -96,9 +96,7 @@ public class InstrumentosTest {
     @Test
     public void eachInstrumentScreenShowsItsName() {
         for (int i = 0; i < 21; i++) {
-            @SuppressWarnings("unchecked")
-            Class<AppCompatActivity> screen = (Class<AppCompatActivity>) SCREENS[i];
-            AppCompatActivity activity = Robolectric.setupActivity(screen);
+            AppCompatActivity activity = Robolectric.setupActivity(SCREENS[i].asSubclass(AppCompatActivity.class));
             assertEquals(NAMES[i], activity.getSupportActionBar().getTitle().toString());
         }
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public class OpcoesTest {
             assertEquals(hinarios[i].getName(), started(activity));
             assertTrue(activity.isFinishing());
             assertEquals("Hinário " + (i + 1),
-                    Robolectric.setupActivity(hinarios[i].asSubclass(android.app.Activity.class)).getTitle());
+                    Robolectric.setupActivity(hinarios[i].asSubclass(Activity.class)).getTitle());
         }
     }
 
