@@ -20,6 +20,8 @@ public class HinarioAntigoActivity extends AppCompatActivity {
     private Button button2;
     private Button button3;
     private Button button4;
+    private AlertDialog aguarde;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,15 +42,16 @@ public class HinarioAntigoActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new AlertDialog.Builder(HinarioAntigoActivity.this).
+                aguarde = new AlertDialog.Builder(HinarioAntigoActivity.this).
                         setTitle("Aguarde...").
                         setMessage("Realizando busca no Banco de Dados...").
-                        create().
                         show();
                 // onFinish runs once after 5000 ms. The 1000 ms onTick is empty, so the timer only
-                // serves as a delay. Nothing here cancels it, so it still fires if the user leaves
-                // early. Each tap starts its own timer, so two taps open the target twice.
-                new CountDownTimer(5000,1000){
+                // serves as a delay. A new tap cancels the pending timer, and so does leaving early.
+                if (timer != null) {
+                    timer.cancel();
+                }
+                timer = new CountDownTimer(5000,1000){
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -72,13 +75,15 @@ public class HinarioAntigoActivity extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new AlertDialog.Builder(HinarioAntigoActivity.this).
+                aguarde = new AlertDialog.Builder(HinarioAntigoActivity.this).
                         setTitle("Aguarde...").
                         setMessage("Realizando busca no Banco de Dados...").
-                        create().
                         show();
                 // Same delayed launch as the first button, but the target is Hinario2Activity.
-                new CountDownTimer(5000,1000){
+                if (timer != null) {
+                    timer.cancel();
+                }
+                timer = new CountDownTimer(5000,1000){
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -100,12 +105,14 @@ public class HinarioAntigoActivity extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new AlertDialog.Builder(HinarioAntigoActivity.this).
+                aguarde = new AlertDialog.Builder(HinarioAntigoActivity.this).
                         setTitle("Aguarde...").
                         setMessage("Realizando busca no Banco de Dados...").
-                        create().
                         show();
-                new CountDownTimer(5000,1000){
+                if (timer != null) {
+                    timer.cancel();
+                }
+                timer = new CountDownTimer(5000,1000){
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -128,12 +135,14 @@ public class HinarioAntigoActivity extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new AlertDialog.Builder(HinarioAntigoActivity.this).
+                aguarde = new AlertDialog.Builder(HinarioAntigoActivity.this).
                         setTitle("Aguarde...").
                         setMessage("Realizando busca no Banco de Dados...").
-                        create().
                         show();
-                new CountDownTimer(5000,1000){
+                if (timer != null) {
+                    timer.cancel();
+                }
+                timer = new CountDownTimer(5000,1000){
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -152,6 +161,17 @@ public class HinarioAntigoActivity extends AppCompatActivity {
                 }.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (aguarde != null) {
+            aguarde.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Home list of three entries. Each entry's index selects the activity opened in onItemClick, and a
- * banner ad is loaded below the list.
+ * Home list of three entries. Each entry's index selects the activity opened in onItemClick (the
+ * second has none, so it opens nothing), and a banner ad is loaded below the list.
  */
 public class ListaActivity extends AppCompatActivity {
 
@@ -66,7 +66,9 @@ public class ListaActivity extends AppCompatActivity {
                         intent = new Intent(ListaActivity.this, HinarioAntigoActivity.class);
                         break;
                 }
-                startActivity(intent);
+                if (intent.getComponent() != null) {
+                    startActivity(intent);
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import static com.solsavia.musicalexpression.MainActivity2Test.shown;
 import static com.solsavia.musicalexpression.MainActivity2Test.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Expressões musicais, Hinários Antigos, Opções, Sobre, Sons and the view models. */
@@ -37,6 +39,7 @@ public class OpcoesTest {
 
     @Test
     public void expressoesMusicaisOpensItsScreens() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         ListaActivity activity = Robolectric.setupActivity(ListaActivity.class);
         assertEquals("Expressões musicais", activity.getSupportActionBar().getTitle());
         assertTrue(activity.findViewById(R.id.adViewLista) instanceof AdView);
@@ -44,6 +47,8 @@ public class OpcoesTest {
         assertEquals(3, lista.getAdapter().getCount());
         lista.performItemClick(null, 0, 0);
         assertEquals(PosicaoIntrumentosActivity.class.getName(), started(activity));
+        lista.performItemClick(null, 1, 1);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         lista.performItemClick(null, 2, 2);
         assertEquals(HinarioAntigoActivity.class.getName(), started(activity));
     }
