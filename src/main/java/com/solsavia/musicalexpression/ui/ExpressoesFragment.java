@@ -30,9 +30,9 @@ public class ExpressoesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_expressoes, container, false);
         // The button ids must exist in fragment_expressoes. If one is missing, findViewById
         // returns null and setOnClickListener throws.
-        Button btAndamento = (Button) view.findViewById(R.id.btAndamento);
-        Button btDinamica = (Button) view.findViewById(R.id.btDinamica);
-        Button btColorido = (Button) view.findViewById(R.id.btColorido);
+        Button btAndamento = view.findViewById(R.id.btAndamento);
+        Button btDinamica = view.findViewById(R.id.btDinamica);
+        Button btColorido = view.findViewById(R.id.btColorido);
 
         btAndamento.setOnClickListener(new View.OnClickListener() {
             @Override

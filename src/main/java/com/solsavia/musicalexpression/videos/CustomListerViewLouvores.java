@@ -59,9 +59,9 @@ public class CustomListerViewLouvores extends ArrayAdapter<String> {
         ImageView imagem001;
 
         ViewHolder(View v){
-            texto001 = (TextView)v.findViewById(R.id.idnameLouvores);
-            texto002 = (TextView)v.findViewById(R.id.iddescricaoLovores);
-            imagem001 = (ImageView)v.findViewById(R.id.imageViewLouvores);
+            texto001 = v.findViewById(R.id.idnameLouvores);
+            texto002 = v.findViewById(R.id.iddescricaoLovores);
+            imagem001 = v.findViewById(R.id.imageViewLouvores);
         }
     }
 }

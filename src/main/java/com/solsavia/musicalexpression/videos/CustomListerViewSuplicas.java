@@ -59,9 +59,9 @@ public class CustomListerViewSuplicas extends ArrayAdapter<String> {
         ImageView imagem01;
 
         ViewHolder(View v){
-            texto01 = (TextView)v.findViewById(R.id.idnameSuplicas);
-            texto02 = (TextView)v.findViewById(R.id.iddescricaoSuplicas);
-            imagem01 = (ImageView)v.findViewById(R.id.imageViewSuplicas);
+            texto01 = v.findViewById(R.id.idnameSuplicas);
+            texto02 = v.findViewById(R.id.iddescricaoSuplicas);
+            imagem01 = v.findViewById(R.id.imageViewSuplicas);
         }
     }
 }

@@ -74,9 +74,9 @@ public class CustomListerView extends ArrayAdapter<String>{
         ImageView imagem1;
 
         ViewHolder(View view){
-            texto1 = (TextView) view.findViewById(R.id.idnameInstrumento);
-            texto2 = (TextView) view.findViewById(R.id.iddescricao);
-            imagem1 = (ImageView) view.findViewById(R.id.imageViewInst);
+            texto1 = view.findViewById(R.id.idnameInstrumento);
+            texto2 = view.findViewById(R.id.iddescricao);
+            imagem1 = view.findViewById(R.id.imageViewInst);
         }
     }
 }

@@ -124,7 +124,7 @@ public class IntrumentosListaFragment extends Fragment {
                 R.drawable.tuba
         };
 
-        ListView listView = (ListView) view.findViewById(R.id.listaListview);
+        ListView listView = view.findViewById(R.id.listaListview);
 
         // getActivity() is used here as the adapter's Activity context. The adapter calls its
         // getLayoutInflater() when it inflates rows.

@@ -42,16 +42,16 @@ public class LouvorFragment extends Fragment {
         adViewSuplica.setAdSize(AdSize.SMART_BANNER);
         // The layout must hold a LinearLayout with this id. If it is missing, findViewById returns
         // null and addView throws.
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.admob_louvor);
+        LinearLayout layout = view.findViewById(R.id.admob_louvor);
         layout.addView(adViewSuplica);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewSuplica.loadAd(adRequest);
 
-        Button jubilo = (Button) view.findViewById(R.id.botaoJubilo);
-        Button majestoso = (Button) view.findViewById(R.id.botaoMajestoso);
-        Button solene = (Button) view.findViewById(R.id.botaoSolene);
-        Button lista = (Button) view.findViewById(R.id.buttonlistalouvor);
+        Button jubilo = view.findViewById(R.id.botaoJubilo);
+        Button majestoso = view.findViewById(R.id.botaoMajestoso);
+        Button solene = view.findViewById(R.id.botaoSolene);
+        Button lista = view.findViewById(R.id.buttonlistalouvor);
 
         lista.setOnClickListener(new View.OnClickListener() {
             @Override

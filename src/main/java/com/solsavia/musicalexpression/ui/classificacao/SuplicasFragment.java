@@ -42,16 +42,16 @@ public class SuplicasFragment extends Fragment {
         adViewSuplica.setAdSize(AdSize.SMART_BANNER);
         // The layout must contain a LinearLayout with id admob_suplica. A null result here would
         // throw on addView.
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.admob_suplica);
+        LinearLayout layout = view.findViewById(R.id.admob_suplica);
         layout.addView(adViewSuplica);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewSuplica.loadAd(adRequest);
 
-        Button veneracao = (Button) view.findViewById(R.id.botaoveneracao);
-        Button humildade = (Button) view.findViewById(R.id.botaohumildade);
-        Button submissao = (Button) view.findViewById(R.id.botaosubmissao);
-        Button lista = (Button) view.findViewById(R.id.buttonlistasuplica);
+        Button veneracao = view.findViewById(R.id.botaoveneracao);
+        Button humildade = view.findViewById(R.id.botaohumildade);
+        Button submissao = view.findViewById(R.id.botaosubmissao);
+        Button lista = view.findViewById(R.id.buttonlistasuplica);
 
         lista.setOnClickListener(new View.OnClickListener() {
             @Override

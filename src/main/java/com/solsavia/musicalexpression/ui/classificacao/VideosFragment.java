@@ -40,15 +40,15 @@ public class VideosFragment extends Fragment {
         // This ad unit id is the same one LouvorFragment uses.
         adViewSuplica.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adViewSuplica.setAdSize(AdSize.SMART_BANNER);
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.admob_vid);
+        LinearLayout layout = view.findViewById(R.id.admob_vid);
         layout.addView(adViewSuplica);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewSuplica.loadAd(adRequest);
 
-        // The cast assumes the view with id gifAnimado is a GifImageButton. Any other view type
+        // The view with id gifAnimado must be a GifImageButton. Any other view type
         // throws ClassCastException.
-        botao = (GifImageButton) view.findViewById(R.id.gifAnimado);
+        botao = view.findViewById(R.id.gifAnimado);
         botao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,9 +57,7 @@ public class VideosFragment extends Fragment {
                 Log.i("BOTAO","Clique do botão!!");
             }
         });
-        Button suplica = (Button) view.findViewById(R.id.buttonVideoSuplica);
-        // This line has no cast because findViewById is generic and infers Button from the
-        // assignment.
+        Button suplica = view.findViewById(R.id.buttonVideoSuplica);
         Button louvor = view.findViewById(R.id.buttonVideoLouvor);
         suplica.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class VideoHino12Activity extends YouTubeBaseActivity implements YouTubeP
 
         setContentView(R.layout.activity_video_hino_12);
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.viewYoutubePlayer);
+        youTubePlayerView = findViewById(R.id.viewYoutubePlayer);
         // Initialization is asynchronous. Its result arrives later in onInitializationSuccess or
         // onInitializationFailure on this activity.
         youTubePlayerView.initialize(GOOGLE_APY_KEY, this);
@@ -47,7 +47,7 @@ public class VideoHino12Activity extends YouTubeBaseActivity implements YouTubeP
         adViewAnuncio.setAdSize(AdSize.SMART_BANNER);
 
         //Posicionando anúncio ADMOB
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.admob_anuncio12);
+        LinearLayout linearLayout = findViewById(R.id.admob_anuncio12);
         // The banner is built in code, so the layout must contain this LinearLayout. Otherwise the
         // cast or addView fails.
         linearLayout.addView(adViewAnuncio);

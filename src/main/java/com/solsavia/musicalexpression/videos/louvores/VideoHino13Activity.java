@@ -34,7 +34,7 @@ public class VideoHino13Activity extends YouTubeBaseActivity implements YouTubeP
 
         setContentView(R.layout.activity_video_hino13);
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.viewYoutubeHino13);
+        youTubePlayerView = findViewById(R.id.viewYoutubeHino13);
         // Initialization is asynchronous. Its result arrives later in onInitializationSuccess or
         // onInitializationFailure on this activity.
         youTubePlayerView.initialize(GOOGLE_APY_KEY, this);
@@ -47,7 +47,7 @@ public class VideoHino13Activity extends YouTubeBaseActivity implements YouTubeP
         adViewAnuncio.setAdSize(AdSize.SMART_BANNER);
 
         //Posicionando anúncio ADMOB
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.admob_anuncio13);
+        LinearLayout linearLayout = findViewById(R.id.admob_anuncio13);
         // The banner is built in code, so the layout must contain this LinearLayout. Otherwise the
         // cast or addView fails.
         linearLayout.addView(adViewAnuncio);

@@ -34,7 +34,7 @@ public class VideoHino435Activity extends YouTubeBaseActivity implements YouTube
 
         setContentView(R.layout.activity_video_hino435);
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.viewYoutubeHino435);
+        youTubePlayerView = findViewById(R.id.viewYoutubeHino435);
         // Initialization is asynchronous. Its result arrives later in onInitializationSuccess or
         // onInitializationFailure on this activity.
         youTubePlayerView.initialize(GOOGLE_APY_KEY, this);
@@ -47,7 +47,7 @@ public class VideoHino435Activity extends YouTubeBaseActivity implements YouTube
         adViewAnuncio.setAdSize(AdSize.SMART_BANNER);
 
         //Posicionando anúncio ADMOB
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.admob_anuncio435);
+        LinearLayout linearLayout = findViewById(R.id.admob_anuncio435);
         // The banner is built in code, so the layout must contain this LinearLayout. Otherwise the
         // cast or addView fails.
         linearLayout.addView(adViewAnuncio);
