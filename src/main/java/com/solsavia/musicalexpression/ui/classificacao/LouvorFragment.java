@@ -70,9 +70,7 @@ public class LouvorFragment extends Fragment {
             public void onClick(View view) {
                 FragmentActivity context = getActivity();
                 if (context != null) {
-                    // The button names and method names don't line up by number: Júbilo opens
-                    // dialog3, Majestoso opens dialog2 and Solene opens dialog1.
-                    dialog3();
+                    dialogJubilo();
                 }
             }
         });
@@ -81,7 +79,7 @@ public class LouvorFragment extends Fragment {
             public void onClick(View view) {
                 FragmentActivity context = getActivity();
                 if (context != null) {
-                    dialog2();
+                    dialogMajestoso();
                 }
             }
         });
@@ -90,7 +88,7 @@ public class LouvorFragment extends Fragment {
             public void onClick(View view) {
                 FragmentActivity context = getActivity();
                 if (context != null) {
-                    dialog1();
+                    dialogSolene();
                 }
             }
         });
@@ -102,7 +100,7 @@ public class LouvorFragment extends Fragment {
      * Builds and shows the "Solene" dialog. A new dialog is created on every click, and the field
      * keeps only the most recent one.
      */
-    private void dialog1() {
+    private void dialogSolene() {
         final AlertDialog.Builder alerta = new AlertDialog.Builder(getActivity());
         alerta.setTitle("Solene");
         alerta.setMessage("SOLENE: Sério, respeitoso, majestoso, imponente, magnífico, enfático.\n" +
@@ -125,10 +123,10 @@ public class LouvorFragment extends Fragment {
     }
 
     /**
-     * Builds and shows the "Majestoso" dialog. It follows the same pattern as dialog1, with a
+     * Builds and shows the "Majestoso" dialog. It follows the same pattern as dialogSolene, with a
      * single Ok button.
      */
-    private void dialog2() {
+    private void dialogMajestoso() {
         final AlertDialog.Builder alerta = new AlertDialog.Builder(getActivity());
         alerta.setTitle("Majestoso");
         alerta.setMessage("MAJESTOSO: Solene, imponente, grandioso, brilhante, nobre, belo, sublime.\n" +
@@ -152,7 +150,7 @@ public class LouvorFragment extends Fragment {
      * Builds and shows the "Júbilo" dialog. Unlike the other two, its result is stored in a public
      * field, so other classes can reach the last dialog shown.
      */
-    private void dialog3() {
+    private void dialogJubilo() {
         final AlertDialog.Builder alerta = new AlertDialog.Builder(getActivity());
         alerta.setTitle("Júbilo");
         alerta.setMessage("JÚBILO: Com grande alegria, com regozijo.\n" +
