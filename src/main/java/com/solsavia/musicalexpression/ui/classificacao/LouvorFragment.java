@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class LouvorFragment extends Fragment {
 
-    private AdView adViewSuplica;
+    private AdView adViewLouvor;
     private AlertDialog alertaSolene, alertaMajestoso;
     public AlertDialog alertaJubilo;
 
@@ -37,16 +37,16 @@ public class LouvorFragment extends Fragment {
 
         // The banner is created in code, not in the layout, so its unit id and size must be set
         // before loadAd is called. Each call to onCreateView builds a fresh AdView.
-        adViewSuplica = new AdView(getActivity());
-        adViewSuplica.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adViewSuplica.setAdSize(AdSize.SMART_BANNER);
+        adViewLouvor = new AdView(getActivity());
+        adViewLouvor.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adViewLouvor.setAdSize(AdSize.SMART_BANNER);
         // The layout must hold a LinearLayout with this id. If it is missing, findViewById returns
         // null and addView throws.
         LinearLayout layout = view.findViewById(R.id.admob_louvor);
-        layout.addView(adViewSuplica);
+        layout.addView(adViewLouvor);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        adViewSuplica.loadAd(adRequest);
+        adViewLouvor.loadAd(adRequest);
 
         Button jubilo = view.findViewById(R.id.botaoJubilo);
         Button majestoso = view.findViewById(R.id.botaoMajestoso);

@@ -28,7 +28,7 @@ import pl.droidsonroids.gif.GifImageButton;
 public class VideosFragment extends Fragment {
 
     private GifImageButton botao;
-    private AdView adViewSuplica;
+    private AdView adViewVideos;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -36,15 +36,15 @@ public class VideosFragment extends Fragment {
         // Any id that is missing gives null and crashes on first use.
         View view = inflater.inflate(R.layout.fragment_videos, container, false);
 
-        adViewSuplica = new AdView(getActivity());
+        adViewVideos = new AdView(getActivity());
         // This ad unit id is the same one LouvorFragment uses.
-        adViewSuplica.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adViewSuplica.setAdSize(AdSize.SMART_BANNER);
+        adViewVideos.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adViewVideos.setAdSize(AdSize.SMART_BANNER);
         LinearLayout layout = view.findViewById(R.id.admob_vid);
-        layout.addView(adViewSuplica);
+        layout.addView(adViewVideos);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        adViewSuplica.loadAd(adRequest);
+        adViewVideos.loadAd(adRequest);
 
         // The view with id gifAnimado must be a GifImageButton. Any other view type
         // throws ClassCastException.

@@ -33,7 +33,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class ListaOpcoesFragment extends Fragment {
     private AlertDialog alertaDigitacao, alertaMetodos;
     private InterstitialAd mInterstitialAd;
-    private AdView adViewSobre;
+    private AdView adViewListas;
 
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
@@ -51,15 +51,15 @@ public class ListaOpcoesFragment extends Fragment {
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        adViewSobre = new AdView(getActivity());
-        adViewSobre.setAdUnitId("YOUR_LISTAS_BANNER_AD_UNIT_ID");
-        adViewSobre.setAdSize(AdSize.SMART_BANNER);
+        adViewListas = new AdView(getActivity());
+        adViewListas.setAdUnitId("YOUR_LISTAS_BANNER_AD_UNIT_ID");
+        adViewListas.setAdSize(AdSize.SMART_BANNER);
         // The banner is built in code, so R.id.admobListas must exist in fragment_listaopcoes, or
         // addView throws NullPointerException.
         LinearLayout adsContainer = view.findViewById(R.id.admobListas);
-        adsContainer.addView(adViewSobre);
+        adsContainer.addView(adViewListas);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adViewSobre.loadAd(adRequest);
+        adViewListas.loadAd(adRequest);
         Button btDigitacao = view.findViewById(R.id.btDigitacao);
         Button btHinarioAntigo = view.findViewById(R.id.btHinarioAntigo);
         Button btMoo = view.findViewById(R.id.btMoo);
