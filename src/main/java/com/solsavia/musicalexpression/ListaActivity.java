@@ -28,7 +28,7 @@ public class ListaActivity extends AppCompatActivity {
     ArrayList<HashMap<String, String>> productList;
     ArrayAdapter<String> adapter;
 
-    private ListView listaPosicao;
+    private ListView listaOpcoes;
 
     private AdView mAdViewLista;
 
@@ -44,20 +44,20 @@ public class ListaActivity extends AppCompatActivity {
 
         // Array order defines the list positions that the switch below relies on. Reordering
         // entries means updating the cases to match.
-        final String[] instrumentos = {
+        final String[] opcoes = {
                 "Instrumentos Musicais",
                 "Digitação Instrumentos",
                 "Hinários Antigos",
 
                 };
-        listaPosicao = findViewById(R.id.listPsosicaoLista);
-        adapter  = new ArrayAdapter<String>(this,R.layout.lista_home_opcao,R.id.lista_home,instrumentos);
-        listaPosicao.setAdapter(adapter);
-        listaPosicao.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listaOpcoes = findViewById(R.id.listPsosicaoLista);
+        adapter  = new ArrayAdapter<String>(this,R.layout.lista_home_opcao,R.id.lista_home,opcoes);
+        listaOpcoes.setAdapter(adapter);
+        listaOpcoes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent();
-                // The cases are list indexes into instrumentos, not view or row ids.
+                // The cases are list indexes into opcoes, not view or row ids.
                 switch (position){
                     case 0:
                         intent = new Intent(ListaActivity.this, PosicaoIntrumentosActivity.class);

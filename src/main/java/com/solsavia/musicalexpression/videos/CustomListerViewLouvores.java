@@ -12,22 +12,22 @@ import com.solsavia.musicalexpression.R;
 public class CustomListerViewLouvores extends ArrayAdapter<String> {
 
     private Activity context;
-    private String[] products2;
-    private String[] expressao2;
+    private String[] hinos;
+    private String[] expressao;
 
     private Integer[] imgLouvor;
 
     /**
-     * The three arrays are read in parallel by position, and products2 sets the row count.
-     * expressao2 and imgLouvor must be at least as long as products2, or getView throws
+     * The three arrays are read in parallel by position, and hinos sets the row count.
+     * expressao and imgLouvor must be at least as long as hinos, or getView throws
      * ArrayIndexOutOfBoundsException.
      */
-    public CustomListerViewLouvores(Activity context, String[] products2, String[] expressao2, Integer[] imgLouvor) {
+    public CustomListerViewLouvores(Activity context, String[] hinos, String[] expressao, Integer[] imgLouvor) {
 
-        super(context, R.layout.lista_item_louvores, products2);
+        super(context, R.layout.lista_item_louvores, hinos);
         this.context = context;
-        this.products2 = products2;
-        this.expressao2 = expressao2;
+        this.hinos = hinos;
+        this.expressao = expressao;
 
         this.imgLouvor = imgLouvor;
 
@@ -46,22 +46,22 @@ public class CustomListerViewLouvores extends ArrayAdapter<String> {
         }
 
         // Every field is set on each call because a reused row still shows its previous item.
-        viewHolder.imagem001.setImageResource(imgLouvor[position]);
-        viewHolder.texto001.setText(products2[position]);
-        viewHolder.texto002.setText(expressao2[position]);
+        viewHolder.imagem.setImageResource(imgLouvor[position]);
+        viewHolder.textoNome.setText(hinos[position]);
+        viewHolder.textoExpressao.setText(expressao[position]);
         return view;
 
     }
 
     class ViewHolder{
-        TextView texto001;
-        TextView texto002;
-        ImageView imagem001;
+        TextView textoNome;
+        TextView textoExpressao;
+        ImageView imagem;
 
         ViewHolder(View v){
-            texto001 = v.findViewById(R.id.idnameLouvores);
-            texto002 = v.findViewById(R.id.iddescricaoLovores);
-            imagem001 = v.findViewById(R.id.imageViewLouvores);
+            textoNome = v.findViewById(R.id.idnameLouvores);
+            textoExpressao = v.findViewById(R.id.iddescricaoLovores);
+            imagem = v.findViewById(R.id.imageViewLouvores);
         }
     }
 }

@@ -12,21 +12,21 @@ import com.solsavia.musicalexpression.R;
 public class CustomListerViewSuplicas extends ArrayAdapter<String> {
 
     private Activity context;
-    private String[] products;
+    private String[] hinos;
     private String[] expressao;
 
     private Integer[] imgSuplicas;
 
     /**
-     * The three arrays are read in parallel by position, and products sets the row count.
-     * expressao and imgSuplicas must be at least as long as products, or getView throws
+     * The three arrays are read in parallel by position, and hinos sets the row count.
+     * expressao and imgSuplicas must be at least as long as hinos, or getView throws
      * ArrayIndexOutOfBoundsException.
      */
-    public CustomListerViewSuplicas(Activity context, String[] products, String[] expressao, Integer[] imgSuplicas) {
+    public CustomListerViewSuplicas(Activity context, String[] hinos, String[] expressao, Integer[] imgSuplicas) {
 
-        super(context, R.layout.lista_item_suplicas, products);
+        super(context, R.layout.lista_item_suplicas, hinos);
         this.context = context;
-        this.products = products;
+        this.hinos = hinos;
         this.expressao = expressao;
 
         this.imgSuplicas = imgSuplicas;
@@ -46,22 +46,22 @@ public class CustomListerViewSuplicas extends ArrayAdapter<String> {
         }
 
         // Every field is set on each call because a reused row still shows its previous item.
-        viewHolder.imagem01.setImageResource(imgSuplicas[position]);
-        viewHolder.texto01.setText(products[position]);
-        viewHolder.texto02.setText(expressao[position]);
+        viewHolder.imagem.setImageResource(imgSuplicas[position]);
+        viewHolder.textoNome.setText(hinos[position]);
+        viewHolder.textoExpressao.setText(expressao[position]);
         return view;
 
     }
 
     class ViewHolder{
-        TextView texto01;
-        TextView texto02;
-        ImageView imagem01;
+        TextView textoNome;
+        TextView textoExpressao;
+        ImageView imagem;
 
         ViewHolder(View v){
-            texto01 = v.findViewById(R.id.idnameSuplicas);
-            texto02 = v.findViewById(R.id.iddescricaoSuplicas);
-            imagem01 = v.findViewById(R.id.imageViewSuplicas);
+            textoNome = v.findViewById(R.id.idnameSuplicas);
+            textoExpressao = v.findViewById(R.id.iddescricaoSuplicas);
+            imagem = v.findViewById(R.id.imageViewSuplicas);
         }
     }
 }

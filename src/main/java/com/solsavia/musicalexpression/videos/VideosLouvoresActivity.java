@@ -16,7 +16,7 @@ import com.solsavia.musicalexpression.videos.louvores.VideoHino460Activity;
 
 public class VideosLouvoresActivity extends AppCompatActivity {
 
-    private ListView listaPosicao1;
+    private ListView listaLouvores;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,22 +27,22 @@ public class VideosLouvoresActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("Hinos de Louvores");
 
-        // Index i of products2, expressao2 and imgLouvor together forms row i. The click switch
+        // Index i of hinos, expressao and imgLouvor together forms row i. The click switch
         // below uses the same index.
-        String[] products2 = {"Hino 12", "Hino 13", "Hino 460"};
-        String[] expressao2 = {"Louvor", "Louvor", "Louvor"};
+        String[] hinos = {"Hino 12", "Hino 13", "Hino 460"};
+        String[] expressao = {"Louvor", "Louvor", "Louvor"};
 
         Integer[] imgLouvor = {R.drawable.clavesol,R.drawable.clavesol,R.drawable.clavesol};
 
-        listaPosicao1 = findViewById(R.id.list_posicao_louvores);
-        CustomListerViewLouvores louvores = new CustomListerViewLouvores(this, products2, expressao2, imgLouvor);
-        listaPosicao1.setAdapter(louvores);
+        listaLouvores = findViewById(R.id.list_posicao_louvores);
+        CustomListerViewLouvores louvores = new CustomListerViewLouvores(this, hinos, expressao, imgLouvor);
+        listaLouvores.setAdapter(louvores);
 
-        listaPosicao1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listaLouvores.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent();
-                // Cases follow the order of products2. A new row needs its own case here, or
+                // Cases follow the order of hinos. A new row needs its own case here, or
                 // startActivity receives the target-less Intent created above.
                 switch (position) {
                     case 0:

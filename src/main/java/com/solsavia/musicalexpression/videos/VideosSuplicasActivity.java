@@ -16,7 +16,7 @@ import com.solsavia.musicalexpression.videos.suplicas.VideoHino435Activity;
 
 public class VideosSuplicasActivity extends AppCompatActivity {
 
-    private ListView listaPosicao1;
+    private ListView listaSuplicas;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,24 +27,24 @@ public class VideosSuplicasActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("Hinos de Suplicas");
 
-        // Index i of products, expressao and imgSuplicas together forms row i. The click switch
+        // Index i of hinos, expressao and imgSuplicas together forms row i. The click switch
         // below uses the same index.
-        String[] products = {"Hino 132 Eis-me Senhor, aos teus pés",
+        String[] hinos = {"Hino 132 Eis-me Senhor, aos teus pés",
                 "Hino 260 Sou servo inútil, ó Deus Piedoso",
                 "Hino 435 Ó Jesus, quanto és Piedoso"};
         String[] expressao = {"Submissão", "Humildade", "Veneração"};
 
         Integer[] imgSuplicas = {R.drawable.clavesol,R.drawable.clavesol,R.drawable.clavesol};
 
-        listaPosicao1 = findViewById(R.id.list_posicao_suplicas);
-        CustomListerViewSuplicas suplicas = new CustomListerViewSuplicas(this, products, expressao, imgSuplicas);
-        listaPosicao1.setAdapter(suplicas);
+        listaSuplicas = findViewById(R.id.list_posicao_suplicas);
+        CustomListerViewSuplicas suplicas = new CustomListerViewSuplicas(this, hinos, expressao, imgSuplicas);
+        listaSuplicas.setAdapter(suplicas);
 
-        listaPosicao1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listaSuplicas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent();
-                // Cases follow the order of products. A new row needs its own case here, or
+                // Cases follow the order of hinos. A new row needs its own case here, or
                 // startActivity receives the target-less Intent created above.
                 switch (position) {
                     case 0:

@@ -56,9 +56,9 @@ public class CustomListerView extends ArrayAdapter<String>{
 
         // Every field is set on every bind, because a recycled row would otherwise keep the image
         // and text of the row it last showed.
-        viewHolder.imagem1.setImageResource(imagemInstrumentos[position]);
-        viewHolder.texto1.setText(nomeDosInstrumentos[position]);
-        viewHolder.texto2.setText(descricao[position]);
+        viewHolder.imagem.setImageResource(imagemInstrumentos[position]);
+        viewHolder.textoNome.setText(nomeDosInstrumentos[position]);
+        viewHolder.textoDescricao.setText(descricao[position]);
 
         return view;
     }
@@ -69,14 +69,14 @@ public class CustomListerView extends ArrayAdapter<String>{
      * as that view.
      */
     class ViewHolder{
-        TextView texto1;
-        TextView texto2;
-        ImageView imagem1;
+        TextView textoNome;
+        TextView textoDescricao;
+        ImageView imagem;
 
         ViewHolder(View view){
-            texto1 = view.findViewById(R.id.idnameInstrumento);
-            texto2 = view.findViewById(R.id.iddescricao);
-            imagem1 = view.findViewById(R.id.imageViewInst);
+            textoNome = view.findViewById(R.id.idnameInstrumento);
+            textoDescricao = view.findViewById(R.id.iddescricao);
+            imagem = view.findViewById(R.id.imageViewInst);
         }
     }
 }
