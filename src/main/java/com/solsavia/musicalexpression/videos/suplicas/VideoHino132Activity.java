@@ -21,7 +21,7 @@ import com.google.android.youtube.player.YouTubePlayerView;
  */
 public class VideoHino132Activity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
-    private static final String GOOGLE_APY_KEY = "YOUR_YOUTUBE_API_KEY";
+    private static final String GOOGLE_API_KEY = "YOUR_YOUTUBE_API_KEY";
 
     private YouTubePlayerView youTubePlayerView;
 
@@ -37,7 +37,7 @@ public class VideoHino132Activity extends YouTubeBaseActivity implements YouTube
         youTubePlayerView = findViewById(R.id.viewYoutubeHino132);
         // Initialization is asynchronous. Its result arrives later in onInitializationSuccess or
         // onInitializationFailure on this activity.
-        youTubePlayerView.initialize(GOOGLE_APY_KEY, this);
+        youTubePlayerView.initialize(GOOGLE_API_KEY, this);
 
         // ADMOB
         adViewAnuncio = new AdView(this);
