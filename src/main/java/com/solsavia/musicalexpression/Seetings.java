@@ -4,9 +4,9 @@ public class Seetings {
     /**
      * Store listing address for this package, returned unchanged by the getter.
      */
-    private String radioWebcamURL = "https://play.google.com/store/apps/details?id=com.solsavia.musicalexpression";
+    private String playStoreURL = "https://play.google.com/store/apps/details?id=com.solsavia.musicalexpression";
 
-    public String getRadioWebcamURL() {
-        return radioWebcamURL;
+    public String getPlayStoreURL() {
+        return playStoreURL;
     }
 }
