@@ -30,7 +30,7 @@ public class ClassificacaoTest {
     static AlertDialog dialog(Activity activity, int button, String title, String message) {
         assertTrue(activity.findViewById(button).getHeight() > 0);
         activity.findViewById(button).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(title, shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith(message));
         return dialog;
